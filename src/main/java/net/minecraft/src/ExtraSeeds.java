@@ -2,10 +2,10 @@
  * Forge mod entry point that fans every lifecycle call out to eight content objects held as
  * fields, always in the same field order. FML runs preInit first, which copies the mod instance
  * into each class's static instance before calling that object's preInit. Then load registers this
- * object as fuel handler and world generator, along with the event holder and the GUI handler,
- * before calling each object's load. serverLoad follows whenever a server starts. getBurnTime and
- * generate poll the same eight objects, and the nested GuiHandler builds the seed machine's
- * screens.
+ * object as fuel handler and world generator, along with the event holder, the GUI handler and the
+ * packet channel, before calling each object's load. serverLoad follows whenever a server starts.
+ * getBurnTime and generate poll the same eight objects, and the nested GuiHandler builds the seed
+ * machine's screens.
  */
 package net.minecraft.src;
 
@@ -173,6 +173,7 @@ public class ExtraSeeds implements IFuelHandler, IWorldGenerator
 		// Registered against this mod object, so only GUI requests naming this mod reach
 		// GuiHandler.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerExtraSeeds());
 		
 		// Each object's load runs after the shared handlers above are registered; the seed classes
 		// add their item to Forge's grass seed drops here.
