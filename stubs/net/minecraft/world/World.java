@@ -25,6 +25,10 @@ public class World implements IBlockAccess {
 		return block == null ? Blocks.field_150350_a : block;
 	}
 
+	public boolean func_147437_c(int x, int y, int z) {
+		return func_147439_a(x, y, z) == Blocks.field_150350_a;
+	}
+
 	public boolean func_147465_d(int x, int y, int z, Block block, int metadata, int flags) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		return true;

@@ -13,6 +13,13 @@ public class EntityPlayer {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public Container openContainer;
 
+	/** Closes the open container, as the close sent to the server does; the client's player also shows no screen. */
+	public void func_71053_j() {
+		openContainer = null;
+		if (Minecraft.func_71410_x() != null && Minecraft.func_71410_x().field_71439_g == this)
+			Minecraft.func_71410_x().func_147108_a(null);
+	}
+
 	/** Asks the mod's GUI handler: the server's world opens its container, the client's world shows its screen. */
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);

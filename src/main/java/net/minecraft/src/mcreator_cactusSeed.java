@@ -62,16 +62,19 @@ public class mcreator_cactusSeed {
 		}
 
 		/**
-		 * The cactus goes at j + 1, like the carrot seed's plant. The inventory call and the true
-		 * result happen whether or not the block matched.
+		 * The cactus goes at j + 1, like the carrot seed's plant. Only a cactus placed takes a seed
+		 * and returns true; any other block, or a taken space above, changes nothing and returns
+		 * false.
 		 */
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity,
 									 World world, int i, int j, int k, int l, float par8,
 									 float par9, float par10) {
-			// plant a cactus on top of sand
-			if (world.func_147439_a(i, j, k) == Blocks.field_150354_m) {
+			// plant a cactus on top of sand, where the space above is free
+			if (world.func_147439_a(i, j, k) == Blocks.field_150354_m && world.func_147437_c(i, j + 1, k)) {
 				world.func_147465_d(i, j + 1, k, Blocks.field_150434_aF, 0, 2);
+			} else {
+				return false;
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_146026_a(block);

@@ -85,16 +85,19 @@ public class mcreator_carrotSeed {
         }
 		/**
 		 * i, j, k is the clicked block and the plant goes at j + 1, so a click at y 64 places it
-		 * at y 65. The inventory call and the true result happen whether or not the block matched.
+		 * at y 65. Only a plant placed takes a seed and returns true; any other block, or a
+		 * taken space above, changes nothing and returns false.
 		 */
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity,
 									 World world, int i, int j, int k, int l, float par8,
 									 float par9, float par10) {
 	        float strength = 1f;
-			// plant a carrot on top of farmland
-			if (world.func_147439_a(i, j, k) == Blocks.field_150458_ak) {
+			// plant a carrot on top of farmland, where the space above is free
+			if (world.func_147439_a(i, j, k) == Blocks.field_150458_ak && world.func_147437_c(i, j + 1, k)) {
 				world.func_147465_d(i, j + 1, k, Blocks.field_150459_bM, 0, 2);
+			} else {
+				return false;
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_146026_a(block);

@@ -62,8 +62,8 @@ public class mcreator_grassSeed {
 		}
 
 		/**
-		 * Writes at j itself, like the mycelium seed. The inventory call and the true result
-		 * happen whether or not the block matched.
+		 * Writes at j itself, like the mycelium seed. Only a converted block takes a seed and
+		 * returns true; any other block changes nothing and returns false.
 		 */
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity,
@@ -72,6 +72,8 @@ public class mcreator_grassSeed {
 			// turn dirt into grass
 			if (world.func_147439_a(i, j, k) == Blocks.field_150346_d) {
 				world.func_147465_d(i, j, k, Blocks.field_150349_c, 0, 2);
+			} else {
+				return false;
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_146026_a(block);

@@ -86,8 +86,8 @@ public class mcreator_myceliumSeed {
         }
 		/**
 		 * Unlike the carrot and potato seeds, this writes at j itself, replacing the clicked block
-		 * rather than the one above. The inventory call and the true result happen whether or not
-		 * any block matched.
+		 * rather than the one above. Only a converted block takes a seed and returns true; any
+		 * other block changes nothing and returns false.
 		 */
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity,
@@ -95,6 +95,9 @@ public class mcreator_myceliumSeed {
 									 float par9, float par10) {
 	        float strength = 1f;
 			// turn dirt or grass into mycelium
+			if (world.func_147439_a(i, j, k) != Blocks.field_150346_d && world.func_147439_a(i, j, k) != Blocks.field_150349_c) {
+				return false;
+			}
 			if (world.func_147439_a(i, j, k) == Blocks.field_150346_d) {
 				world.func_147465_d(i, j, k, Blocks.field_150391_bh, 0, 2);
 			}

@@ -135,14 +135,14 @@ public class mcreator_seedMachine {
 
 		/**
 		 * The key codes are LWJGL's: 28 and 156 are the two Enter keys and do nothing here, and 1
-		 * is Escape, which closes the screen by showing none. Since super is not called, no other
-		 * key closes it.
+		 * is Escape, which closes the screen through the player, so the server's container closes
+		 * too. Since super is not called, no other key closes it.
 		 */
 		protected void func_73869_a(char par1, int par2) {
 			if (par2 == 28 || par2 == 156)
 				;
 			else if (par2 == 1) {
-				this.field_146297_k.func_147108_a(null);
+				this.field_146297_k.field_71439_g.func_71053_j();
 			}
 		}
 
@@ -171,6 +171,7 @@ public class mcreator_seedMachine {
 		}
 
 		public void func_146281_b() {
+			super.func_146281_b();
 			Keyboard.enableRepeatEvents(false);
 		}
 
@@ -197,7 +198,7 @@ public class mcreator_seedMachine {
 		// Each button trades one wheat seed for the matching modded seed.
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer server1 = server.field_71305_c[0];
+			WorldServer server1 = server == null ? null : server.field_71305_c[0];
 			// Button 0 grants a grass seed item and button 1 a cactus seed item. In each branch
 			// the grant runs first, then the presence check is repeated before one vanilla seed is
 			// removed. With no vanilla seed in the inventory, neither step runs.

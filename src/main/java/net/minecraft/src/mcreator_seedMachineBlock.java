@@ -114,14 +114,17 @@ public class mcreator_seedMachineBlock {
 		}
 
 		/**
-		 * Returns true so the click counts as handled. The chat message is sent on every click,
-		 * and it goes to the server object rather than to the player.
+		 * Returns true so the click counts as handled. The chat message is sent on every click
+		 * where this game runs a server (a client of a remote server has none), and it goes to
+		 * the server object rather than to the player.
 		 */
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			if (entity instanceof EntityPlayer) {
 				entity.openGui(mcreator_seedMachineBlock.instance, mcreator_seedMachine.GUIID, world, (int) x, (int) y, (int) z);
 			}
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("This block is work in progress. More features will be available soon."));
+			if (MinecraftServer.func_71276_C() != null) {
+				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("This block is work in progress. More features will be available soon."));
+			}
 			return true;
 		}
 

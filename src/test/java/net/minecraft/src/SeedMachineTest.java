@@ -13,6 +13,8 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 
+import java.lang.reflect.Field;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
@@ -68,6 +70,7 @@ public class SeedMachineTest {
 	@Test
 	public void keysTextRepeatAndPause() {
 		mcreator_seedMachine.GuiWindow screen = open();
+		mcreator_seedMachineBlock.block.func_149727_a(MinecraftServer.func_71276_C().field_71305_c[0], 1, 2, 3, mc.field_71439_g, 0, 0, 0, 0);
 		assertTrue(Keyboard.areRepeatEventsEnabled());
 		assertFalse(screen.func_73868_f());
 		screen.func_146979_b(0, 0);
@@ -78,6 +81,20 @@ public class SeedMachineTest {
 		assertSame(screen, mc.currentScreen);
 		screen.func_73869_a((char) 27, 1);
 		assertNull(mc.currentScreen);
+		assertNull(mc.field_71439_g.openContainer);
 		assertFalse(Keyboard.areRepeatEventsEnabled());
+	}
+
+	@Test
+	public void onAClientOfARemoteServerClickAndButtonsNeedNoServer() throws Exception {
+		Field instance = MinecraftServer.class.getDeclaredField("instance");
+		instance.setAccessible(true);
+		Object local = instance.get(null);
+		instance.set(null, null);
+		try {
+			click(open(), 0);
+		} finally {
+			instance.set(null, local);
+		}
 	}
 }
