@@ -100,7 +100,7 @@ public class mcreator_carrotSeed {
 				return false;
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			return true;
 		}

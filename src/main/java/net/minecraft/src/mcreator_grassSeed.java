@@ -76,7 +76,7 @@ public class mcreator_grassSeed {
 				return false;
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			return true;
 		}

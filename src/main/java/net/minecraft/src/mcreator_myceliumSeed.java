@@ -107,7 +107,7 @@ public class mcreator_myceliumSeed {
 				world.func_147465_d(i, j, k, Blocks.field_150391_bh, 0, 2);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			return true;
 		}

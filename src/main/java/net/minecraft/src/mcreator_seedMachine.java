@@ -203,18 +203,18 @@ public class mcreator_seedMachine {
 			// the grant runs first, then the presence check is repeated before one vanilla seed is
 			// removed. With no vanilla seed in the inventory, neither step runs.
 			if (button.field_146127_k == 0) {
-				if ((entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151014_N).func_77973_b())) && (entity instanceof EntityPlayer)) {
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_grassSeed.block, (int) (1)));
+				if ((entity.field_71071_by.func_146028_b(Items.field_151014_N)) && (entity instanceof EntityPlayer)) {
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_grassSeed.block, 1));
 				}
-				if ((entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151014_N).func_77973_b())) && (entity instanceof EntityPlayer)) {
+				if ((entity.field_71071_by.func_146028_b(Items.field_151014_N)) && (entity instanceof EntityPlayer)) {
 					entity.field_71071_by.func_146026_a(Items.field_151014_N);
 				}
 			}
 			if (button.field_146127_k == 1) {
-				if ((entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151014_N).func_77973_b())) && (entity instanceof EntityPlayer)) {
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cactusSeed.block, (int) (1)));
+				if ((entity.field_71071_by.func_146028_b(Items.field_151014_N)) && (entity instanceof EntityPlayer)) {
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cactusSeed.block, 1));
 				}
-				if ((entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151014_N).func_77973_b())) && (entity instanceof EntityPlayer)) {
+				if ((entity.field_71071_by.func_146028_b(Items.field_151014_N)) && (entity instanceof EntityPlayer)) {
 					entity.field_71071_by.func_146026_a(Items.field_151014_N);
 				}
 			}

@@ -44,7 +44,7 @@ public class mcreator_seedMachineBlock {
 		// The shape strings map slot characters to items. The four corners ('0', '2', '6', '8')
 		// take grass seed items, the four edges ('1', '3', '5', '7') one block type, and the
 		// centre ('4') another, which yields one machine.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_grassSeed.block, 1), '1', new ItemStack(Blocks.field_150346_d, 1), '2', new ItemStack(mcreator_grassSeed.block, 1), '3',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_grassSeed.block, 1), '1', new ItemStack(Blocks.field_150346_d, 1), '2', new ItemStack(mcreator_grassSeed.block, 1), '3',
 				new ItemStack(Blocks.field_150346_d, 1), '4', new ItemStack(Blocks.field_150339_S, 1), '5', new ItemStack(Blocks.field_150346_d, 1), '6', new ItemStack(mcreator_grassSeed.block, 1), '7', new ItemStack(Blocks.field_150346_d, 1), '8',
 				new ItemStack(mcreator_grassSeed.block, 1) });
 	}
@@ -120,7 +120,7 @@ public class mcreator_seedMachineBlock {
 		 */
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			if (entity instanceof EntityPlayer) {
-				entity.openGui(mcreator_seedMachineBlock.instance, mcreator_seedMachine.GUIID, world, (int) x, (int) y, (int) z);
+				entity.openGui(mcreator_seedMachineBlock.instance, mcreator_seedMachine.GUIID, world, x, y, z);
 			}
 			if (MinecraftServer.func_71276_C() != null) {
 				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("This block is work in progress. More features will be available soon."));
