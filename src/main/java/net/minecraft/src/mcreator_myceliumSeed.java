@@ -45,9 +45,7 @@ public class mcreator_myceliumSeed {
 	 */
 	public int addFuel(ItemStack fuel) {
 
-		int toReturn = 0;
-		
-		return toReturn;
+		return 0;
     }
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -93,7 +91,6 @@ public class mcreator_myceliumSeed {
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity,
 									 World world, int i, int j, int k, int l, float par8,
 									 float par9, float par10) {
-	        float strength = 1f;
 			// turn dirt or grass into mycelium
 			if (world.func_147439_a(i, j, k) != Blocks.field_150346_d && world.func_147439_a(i, j, k) != Blocks.field_150349_c) {
 				return false;

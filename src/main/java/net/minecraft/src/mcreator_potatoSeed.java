@@ -44,9 +44,7 @@ public class mcreator_potatoSeed {
 	 */
 	public int addFuel(ItemStack fuel) {
 
-		int toReturn = 0;
-		
-		return toReturn;
+		return 0;
     }
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -92,7 +90,6 @@ public class mcreator_potatoSeed {
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity,
 									 World world, int i, int j, int k, int l, float par8,
 									 float par9, float par10) {
-	        float strength = 1f;
 			// plant a potato on top of farmland, where the space above is free
 			if (world.func_147439_a(i, j, k) == Blocks.field_150458_ak && world.func_147437_c(i, j + 1, k)) {
 				world.func_147465_d(i, j + 1, k, Blocks.field_150469_bN, 0, 2);

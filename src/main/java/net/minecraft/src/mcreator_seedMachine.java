@@ -8,7 +8,6 @@
  */
 package net.minecraft.src;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -24,10 +23,8 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
@@ -129,8 +126,6 @@ public class mcreator_seedMachine {
 		}
 
 		public void func_73876_c() {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		/**
@@ -197,8 +192,6 @@ public class mcreator_seedMachine {
 
 		// Each button trades one wheat seed for the matching modded seed.
 		protected void func_146284_a(GuiButton button) {
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer server1 = server == null ? null : server.field_71305_c[0];
 			// Button 0 grants a grass seed item and button 1 a cactus seed item. In each branch
 			// the grant runs first, then the presence check is repeated before one vanilla seed is
 			// removed. With no vanilla seed in the inventory, neither step runs.
