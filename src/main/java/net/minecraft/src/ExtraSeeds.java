@@ -52,7 +52,7 @@ public class ExtraSeeds implements IFuelHandler, IWorldGenerator
 	 */
 	@SidedProxy(clientSide="net.minecraft.src.ClientProxyExtraSeeds", serverSide="net.minecraft.src.CommonProxyExtraSeeds")
 	public static CommonProxyExtraSeeds proxy;
-	@Mod.Instance(value = "ExtraSeeds")
+	@Mod.Instance(MODID)
 	public static ExtraSeeds instance;
 	
 	/**
@@ -203,7 +203,7 @@ public class ExtraSeeds implements IFuelHandler, IWorldGenerator
 	public void preInit(FMLPreInitializationEvent event) {
 		// All statics are set before any object's preInit runs, so each preInit can already read
 		// its class's instance.
-		extraSeeds.instance = instance;
+		mcreator_extraSeeds.instance = instance;
 		mcreator_grassSeed.instance = instance;
 		mcreator_cactusSeed.instance = instance;
 		mcreator_carrotSeed.instance = instance;

@@ -129,14 +129,13 @@ public class mcreator_seedMachine {
 		}
 
 		/**
-		 * The key codes are LWJGL's: 28 and 156 are the two Enter keys and do nothing here, and 1
-		 * is Escape, which closes the screen through the player, so the server's container closes
-		 * too. Since super is not called, no other key closes it.
+		 * The two Enter keys do nothing here, and Escape closes the screen through the player, so
+		 * the server's container closes too. Since super is not called, no other key closes it.
 		 */
 		protected void func_73869_a(char par1, int par2) {
-			if (par2 == 28 || par2 == 156)
+			if (par2 == Keyboard.KEY_RETURN || par2 == Keyboard.KEY_NUMPADENTER)
 				;
-			else if (par2 == 1) {
+			else if (par2 == Keyboard.KEY_ESCAPE) {
 				this.field_146297_k.field_71439_g.func_71053_j();
 			}
 		}
