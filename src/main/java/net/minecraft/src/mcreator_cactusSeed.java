@@ -19,11 +19,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class mcreator_cactusSeed {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
-		block = new ItemcactusSeed(437);
-		Item.field_150901_e.func_148756_a(437, "CactusSeed", block);
+		item = new ItemcactusSeed(437);
+		Item.field_150901_e.func_148756_a(437, "CactusSeed", item);
 	}
 	public void load() {
 
@@ -77,7 +77,7 @@ public class mcreator_cactusSeed {
 				return false;
 			}
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(item);
 			}
 			return true;
 		}

@@ -18,7 +18,7 @@ public class mcreator_extraSeeds {
 	public static Object instance;
 	public static CreativeTabs tab = new CreativeTabs("tabextraSeeds") {
 		public Item func_78016_d() {
-			return mcreator_grassSeed.block;
+			return mcreator_grassSeed.item;
 		}
 	};
 

@@ -19,11 +19,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class mcreator_grassSeed {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
-		block = new ItemgrassSeed(436);
-		Item.field_150901_e.func_148756_a(436, "GrassSeed", block);
+		item = new ItemgrassSeed(436);
+		Item.field_150901_e.func_148756_a(436, "GrassSeed", item);
 	}
 	public void load() {
 
@@ -76,7 +76,7 @@ public class mcreator_grassSeed {
 				return false;
 			}
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(item);
 			}
 			return true;
 		}

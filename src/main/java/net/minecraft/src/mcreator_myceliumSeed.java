@@ -2,7 +2,7 @@
  * Item that, used on Blocks.field_150346_d or Blocks.field_150349_c, replaces that same block with
  * Blocks.field_150391_bh, and is added to Forge's grass seed drops with weight 1. Its static
  * initializer builds the item and registers it under id 440 when ExtraSeeds first creates this
- * class, so block is set before load() builds an ItemStack from it; the other lifecycle hooks are
+ * class, so item is set before load() builds an ItemStack from it; the other lifecycle hooks are
  * empty.
  */
 package net.minecraft.src;
@@ -22,17 +22,17 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
 public class mcreator_myceliumSeed {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
-		block = new ItemmyceliumSeed(440);
-		Item.field_150901_e.func_148756_a(440, "MyceliumSeed", block);
+		item = new ItemmyceliumSeed(440);
+		Item.field_150901_e.func_148756_a(440, "MyceliumSeed", item);
 	}
 	public void load() {
 
 		// Weight 1 against the carrot and potato seeds' 3 makes this the least likely of the three
 		// in grass drops.
-		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(item), 1);
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
@@ -104,7 +104,7 @@ public class mcreator_myceliumSeed {
 				world.func_147465_d(i, j, k, Blocks.field_150391_bh, 0, 2);
 			}
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(item);
 			}
 			return true;
 		}

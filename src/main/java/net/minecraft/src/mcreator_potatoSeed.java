@@ -1,7 +1,7 @@
 /*
  * Item that, used on Blocks.field_150458_ak, places Blocks.field_150469_bN one block above it, and
  * is added to Forge's grass seed drops with weight 3. Its static initializer builds the item and
- * registers it under id 439 when ExtraSeeds first creates this class, so block is set before
+ * registers it under id 439 when ExtraSeeds first creates this class, so item is set before
  * load() builds an ItemStack from it; the other lifecycle hooks are empty.
  */
 package net.minecraft.src;
@@ -21,17 +21,17 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
 public class mcreator_potatoSeed {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// Runs once per class load; the registry call ties this item to id 439 and the name
 		// PotatoSeed.
-		block = new ItempotatoSeed(439);
-		Item.field_150901_e.func_148756_a(439, "PotatoSeed", block);
+		item = new ItempotatoSeed(439);
+		Item.field_150901_e.func_148756_a(439, "PotatoSeed", item);
 	}
 	public void load() {
 
-		MinecraftForge.addGrassSeed(new ItemStack(block), 3);
+		MinecraftForge.addGrassSeed(new ItemStack(item), 3);
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
@@ -97,7 +97,7 @@ public class mcreator_potatoSeed {
 				return false;
 			}
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(item);
 			}
 			return true;
 		}

@@ -132,10 +132,10 @@ public class mcreator_seedMachine {
 		 * The two Enter keys do nothing here, and Escape closes the screen through the player, so
 		 * the server's container closes too. Since super is not called, no other key closes it.
 		 */
-		protected void func_73869_a(char par1, int par2) {
-			if (par2 == Keyboard.KEY_RETURN || par2 == Keyboard.KEY_NUMPADENTER)
+		protected void func_73869_a(char par1, int keyCode) {
+			if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER)
 				;
-			else if (par2 == Keyboard.KEY_ESCAPE) {
+			else if (keyCode == Keyboard.KEY_ESCAPE) {
 				this.field_146297_k.field_71439_g.func_71053_j();
 			}
 		}
@@ -196,7 +196,7 @@ public class mcreator_seedMachine {
 			// removed. With no vanilla seed in the inventory, neither step runs.
 			if (button.field_146127_k == 0) {
 				if ((entity.field_71071_by.func_146028_b(Items.field_151014_N)) && (entity instanceof EntityPlayer)) {
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_grassSeed.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_grassSeed.item, 1));
 				}
 				if ((entity.field_71071_by.func_146028_b(Items.field_151014_N)) && (entity instanceof EntityPlayer)) {
 					entity.field_71071_by.func_146026_a(Items.field_151014_N);
@@ -204,7 +204,7 @@ public class mcreator_seedMachine {
 			}
 			if (button.field_146127_k == 1) {
 				if ((entity.field_71071_by.func_146028_b(Items.field_151014_N)) && (entity instanceof EntityPlayer)) {
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cactusSeed.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cactusSeed.item, 1));
 				}
 				if ((entity.field_71071_by.func_146028_b(Items.field_151014_N)) && (entity instanceof EntityPlayer)) {
 					entity.field_71071_by.func_146026_a(Items.field_151014_N);

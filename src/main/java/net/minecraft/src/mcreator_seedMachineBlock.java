@@ -44,9 +44,9 @@ public class mcreator_seedMachineBlock {
 		// The shape strings map slot characters to items. The four corners ('0', '2', '6', '8')
 		// take grass seed items, the four edges ('1', '3', '5', '7') one block type, and the
 		// centre ('4') another, which yields one machine.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_grassSeed.block, 1), '1', new ItemStack(Blocks.field_150346_d, 1), '2', new ItemStack(mcreator_grassSeed.block, 1), '3',
-				new ItemStack(Blocks.field_150346_d, 1), '4', new ItemStack(Blocks.field_150339_S, 1), '5', new ItemStack(Blocks.field_150346_d, 1), '6', new ItemStack(mcreator_grassSeed.block, 1), '7', new ItemStack(Blocks.field_150346_d, 1), '8',
-				new ItemStack(mcreator_grassSeed.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_grassSeed.item, 1), '1', new ItemStack(Blocks.field_150346_d, 1), '2', new ItemStack(mcreator_grassSeed.item, 1), '3',
+				new ItemStack(Blocks.field_150346_d, 1), '4', new ItemStack(Blocks.field_150339_S, 1), '5', new ItemStack(Blocks.field_150346_d, 1), '6', new ItemStack(mcreator_grassSeed.item, 1), '7', new ItemStack(Blocks.field_150346_d, 1), '8',
+				new ItemStack(mcreator_grassSeed.item, 1) });
 	}
 
 	/**
@@ -129,26 +129,26 @@ public class mcreator_seedMachineBlock {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int par1, int par2) {
+		public IIcon func_149691_a(int side, int par2) {
 			// Side indices 0 to 5 map to the stored icons, with 4 and 5 crossed over to st4 and
 			// st3. For example, side 3 returns st2, the front texture, and any index outside 0 to
 			// 5 falls back to gor.
-			if (par1 == 0) {
+			if (side == 0) {
 				return gor;
 			}
-			if (par1 == 1) {
+			if (side == 1) {
 				return dol;
 			}
-			if (par1 == 2) {
+			if (side == 2) {
 				return st1;
 			}
-			if (par1 == 3) {
+			if (side == 3) {
 				return st2;
 			}
-			if (par1 == 4) {
+			if (side == 4) {
 				return st4;
 			}
-			if (par1 == 5) {
+			if (side == 5) {
 				return st3;
 			}
 			return gor;

@@ -59,12 +59,12 @@ public class SeedMachineTest {
 		assertEquals(2, screen.field_146292_n.size());
 		inventory.func_70441_a(new ItemStack(Items.field_151014_N, 2));
 		click(screen, 0);
-		assertEquals(1, inventory.count(mcreator_grassSeed.block));
+		assertEquals(1, inventory.count(mcreator_grassSeed.item));
 		click(screen, 1);
-		assertEquals(1, inventory.count(mcreator_cactusSeed.block));
+		assertEquals(1, inventory.count(mcreator_cactusSeed.item));
 		assertEquals(0, inventory.count(Items.field_151014_N));
 		click(screen, 0);
-		assertEquals(1, inventory.count(mcreator_grassSeed.block));
+		assertEquals(1, inventory.count(mcreator_grassSeed.item));
 	}
 
 	@Test
